@@ -43,7 +43,7 @@ public class ConvertItemToPileProcedure {
 			{
 				BlockPos _bp = BlockPos.m_274561_(Xoffset, Yoffset, Zoffset);
 				BlockState _bs = (((ForgeRegistries.BLOCKS
-						.getValue(new ResourceLocation((ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())).toString() + "_pile_3").toLowerCase(java.util.Locale.ENGLISH)))
+						.getValue(new ResourceLocation((ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString() + "_pile_3").toLowerCase(java.util.Locale.ENGLISH))))
 								.m_49966_()));
 				BlockState _bso = world.m_8055_(_bp);
 				// Copies every property that the old pile state shares by name onto the new state,
@@ -67,7 +67,7 @@ public class ConvertItemToPileProcedure {
 			{
 				BlockPos _bp = BlockPos.m_274561_(Xoffset, Yoffset, Zoffset);
 				BlockState _bs = (((ForgeRegistries.BLOCKS
-						.getValue(new ResourceLocation((ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())).toString() + "_pile_2").toLowerCase(java.util.Locale.ENGLISH)))
+						.getValue(new ResourceLocation((ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString() + "_pile_2").toLowerCase(java.util.Locale.ENGLISH))))
 								.m_49966_()));
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -96,8 +96,8 @@ public class ConvertItemToPileProcedure {
 								_bs = _bs.m_61124_((EnumProperty<Direction.Axis>) ep, _dir.m_122434_());
 							return _bs;
 						}
-					}.with(((ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())).toString()
-							+ "_pile_1").toLowerCase(java.util.Locale.ENGLISH))).m_49966_()), dir),
+					}.with(((ForgeRegistries.BLOCKS.getValue(new ResourceLocation((ForgeRegistries.ITEMS.getKey((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString()
+							+ "_pile_1").toLowerCase(java.util.Locale.ENGLISH)))).m_49966_()), dir),
 					3);
 			ShrinkItemInMainHandIfNotCreativeProcedure.execute(entity);
 		}
