@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ResourceLocation: "minecraft" where no namespace is given.
+package net.minecraft.resources;
+
+public record ResourceLocation(String id) {
+	public ResourceLocation {
+		id = id.contains(":") ? id : "minecraft:" + id;
+	}
+
+	public String toString() { return id; }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge's ForgeConfigSpec: values in memory.
+package net.minecraftforge.common;
+
+public class ForgeConfigSpec {
+	public static class Builder {
+		public <T> ConfigValue<T> define(String path, T defaultValue) {
+			ConfigValue<T> value = new ConfigValue<>();
+			value.set(defaultValue);
+			return value;
+		}
+
+		public ForgeConfigSpec build() { return new ForgeConfigSpec(); }
+	}
+
+	public static class ConfigValue<T> {
+		T value;
+
+		public T get() { return value; }
+		public void set(T value) { this.value = value; }
+	}
+}
