@@ -70,4 +70,52 @@ class SpelunkersCharmTest {
 		assertFalse(CheckIfReplaceableAndSupportedProcedure.execute(world, 1, -52, 0, UP));
 		assertFalse(CheckIfReplaceableAndSupportedProcedure.execute(world, 1, -51, 0, null));
 	}
+
+	@Test
+	void tremorTagsASoundEntityAboveTheDeepPlayer() {
+		int ticks = 0;
+		while (Example.sounds(world).isEmpty() && ticks++ < 200 * 6301)
+			Example.tick(world, END);
+		assertTrue(ticks >= 5701 && MapVariables.get(world).eventTimer == 0, "reset at tick " + ticks);
+		var sound = Example.sounds(world).get(0);
+		var data = sound.getPersistentData();
+		assertEquals("0.5 -48.0 0.5 0.5", sound.m_20185_() + " " + sound.m_20186_() + " " + sound.m_20189_() + " " + data.m_128459_("chance"));
+		double yaw = sound.m_146908_(), intensity = data.m_128459_("intensity"), length = data.m_128459_("tremorLength");
+		assertTrue(yaw >= 0 && yaw <= 360 && intensity >= 4 && intensity <= 5 && length >= 300 && length <= 1200, data + " yaw " + yaw);
+	}
+
+	@Test
+	void timerCountsEndTicks() {
+		MapVariables vars = MapVariables.get(world);
+		Example.tick(world, START);
+		CAN_TREMORS.set(false);
+		Example.tick(world, END);
+		assertEquals(0, vars.eventTimer);
+		CAN_TREMORS.set(true);
+		Example.tick(world, END);
+		assertEquals(1, vars.eventTimer);
+		assertSame(vars, MapVariables.get(world));
+		assertTrue(vars.m_77764_());
+	}
+
+	static int tremors(ServerLevel world, double y) {
+		RUMBLE_INTERVAL.set(-300.0);
+		Example.player(world, y);
+		for (int i = 0; i < 200; i++)
+			Example.tick(world, END);
+		return Example.sounds(world).size();
+	}
+
+	@Test
+	void noTremorWhereTheCodeForbidsOne() {
+		assertEquals(0, tremors(new ServerLevel(Level.f_46428_), -50));
+		assertEquals(0, tremors(Example.cave(), 20));
+		assertEquals(0, tremors(Example.cave(new ResourceLocation("the_nether")), -50));
+		for (String biome : new String[]{"lush_caves", "deep_dark"}) {
+			ServerLevel cave = Example.cave();
+			cave.biome = new Holder(new ResourceLocation(biome));
+			assertEquals(0, tremors(cave, -50));
+		}
+		assertEquals(1, tremors(Example.cave(), -50));
+	}
 }
