@@ -118,4 +118,24 @@ class SpelunkersCharmTest {
 		}
 		assertEquals(1, tremors(Example.cave(), -50));
 	}
+
+	@Test
+	void rocksGenerateWhileGenerateRocksIsOn() {
+		assertTrue(DeepslateRockPileFeatureAdditionalGenerationConditionProcedure.execute());
+		GENERATE_ROCKS.set(false);
+		assertFalse(DeepslateRockPileFeatureAdditionalGenerationConditionProcedure.execute());
+	}
+
+	@Test
+	void helmetTooltipsLeaveTheStack() {
+		assertEquals(4, ForgeRegistries.ITEMS.size());
+		for (int i = 0; i < 2; i++, ModList.get().add("dynamiclightsreforged"))
+			for (var item : ForgeRegistries.ITEMS.values()) {
+				ItemStack stack = new ItemStack(item, 1);
+				CandelHelmetToolTipProcedure.execute(stack);
+				MiningHelmetToolTipProcedure.execute(stack);
+				assertSame(item, stack.m_41720_());
+				assertEquals(1, stack.m_41613_());
+			}
+	}
 }
