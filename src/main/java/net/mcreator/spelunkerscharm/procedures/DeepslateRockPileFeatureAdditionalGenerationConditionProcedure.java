@@ -7,7 +7,7 @@ public class DeepslateRockPileFeatureAdditionalGenerationConditionProcedure {
 	 * Rock piles generate only while the GENERATE_ROCKS config option is on.
 	 */
 	public static boolean execute() {
-		if ((boolean) SpelunkersCharmConfigurationConfiguration.GENERATE_ROCKS.get()) {
+		if (SpelunkersCharmConfigurationConfiguration.GENERATE_ROCKS.get()) {
 			return true;
 		}
 		return false;

@@ -48,11 +48,11 @@ public class WorldTickHandlerProcedure {
 		double length = 0;
 		double intensity = 0;
 		double chance = 0;
-		if ((boolean) SpelunkersCharmConfigurationConfiguration.CAN_TREMORS.get()) {
+		if (SpelunkersCharmConfigurationConfiguration.CAN_TREMORS.get()) {
 			// The threshold is rolled again each tick, so the trigger point varies instead of
 			// being a fixed period.
 			if (SpelunkersCharmModVariables.MapVariables.get(world).eventTimer >= Mth
-					.m_216271_(RandomSource.m_216327_(), (int) ((double) SpelunkersCharmConfigurationConfiguration.RUMBLE_INTERVAL.get() - 300), (int) ((double) SpelunkersCharmConfigurationConfiguration.RUMBLE_INTERVAL.get() + 300))) {
+					.m_216271_(RandomSource.m_216327_(), (int) (SpelunkersCharmConfigurationConfiguration.RUMBLE_INTERVAL.get() - 300), (int) (SpelunkersCharmConfigurationConfiguration.RUMBLE_INTERVAL.get() + 300))) {
 				SpelunkersCharmModVariables.MapVariables.get(world).eventTimer = 0.0;
 				SpelunkersCharmModVariables.MapVariables.get(world).syncData(world);
 				// Copies the player list first, so spawning entities during the loop cannot change
@@ -65,24 +65,24 @@ public class WorldTickHandlerProcedure {
 							// -48: 50% chance, intensity base+3..4, length base-300..base+600.
 							if (entityiterator.m_20186_() <= -48) {
 								chance = 0.5;
-								intensity = ((double) SpelunkersCharmConfigurationConfiguration.TREMOR_BASE_INTENSITY.get() + Mth.m_216271_(RandomSource.m_216327_(), 3, 4));
-								length = Mth.m_216271_(RandomSource.m_216327_(), (int) ((double) SpelunkersCharmConfigurationConfiguration.TREMOR_BASE_LENGTH.get() - 300),
-										(int) ((double) SpelunkersCharmConfigurationConfiguration.TREMOR_BASE_LENGTH.get() + 600));
+								intensity = (SpelunkersCharmConfigurationConfiguration.TREMOR_BASE_INTENSITY.get() + Mth.m_216271_(RandomSource.m_216327_(), 3, 4));
+								length = Mth.m_216271_(RandomSource.m_216327_(), (int) (SpelunkersCharmConfigurationConfiguration.TREMOR_BASE_LENGTH.get() - 300),
+										(int) (SpelunkersCharmConfigurationConfiguration.TREMOR_BASE_LENGTH.get() + 600));
 							} else if (entityiterator.m_20186_() <= -32) {
 								chance = 0.3;
-								intensity = ((double) SpelunkersCharmConfigurationConfiguration.TREMOR_BASE_INTENSITY.get() + Mth.m_216271_(RandomSource.m_216327_(), 2, 3));
-								length = Mth.m_216271_(RandomSource.m_216327_(), (int) ((double) SpelunkersCharmConfigurationConfiguration.TREMOR_BASE_LENGTH.get() - 200),
-										(int) ((double) SpelunkersCharmConfigurationConfiguration.TREMOR_BASE_LENGTH.get() + 400));
+								intensity = (SpelunkersCharmConfigurationConfiguration.TREMOR_BASE_INTENSITY.get() + Mth.m_216271_(RandomSource.m_216327_(), 2, 3));
+								length = Mth.m_216271_(RandomSource.m_216327_(), (int) (SpelunkersCharmConfigurationConfiguration.TREMOR_BASE_LENGTH.get() - 200),
+										(int) (SpelunkersCharmConfigurationConfiguration.TREMOR_BASE_LENGTH.get() + 400));
 							} else if (entityiterator.m_20186_() <= -16) {
 								chance = 0.2;
-								intensity = ((double) SpelunkersCharmConfigurationConfiguration.TREMOR_BASE_INTENSITY.get() + Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
-								length = Mth.m_216271_(RandomSource.m_216327_(), (int) ((double) SpelunkersCharmConfigurationConfiguration.TREMOR_BASE_LENGTH.get() - 100),
-										(int) ((double) SpelunkersCharmConfigurationConfiguration.TREMOR_BASE_LENGTH.get() + 200));
+								intensity = (SpelunkersCharmConfigurationConfiguration.TREMOR_BASE_INTENSITY.get() + Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
+								length = Mth.m_216271_(RandomSource.m_216327_(), (int) (SpelunkersCharmConfigurationConfiguration.TREMOR_BASE_LENGTH.get() - 100),
+										(int) (SpelunkersCharmConfigurationConfiguration.TREMOR_BASE_LENGTH.get() + 200));
 							} else {
 								chance = 0.1;
-								intensity = (double) SpelunkersCharmConfigurationConfiguration.TREMOR_BASE_INTENSITY.get();
-								length = Mth.m_216271_(RandomSource.m_216327_(), (int) ((double) SpelunkersCharmConfigurationConfiguration.TREMOR_BASE_LENGTH.get() - 100),
-										(int) ((double) SpelunkersCharmConfigurationConfiguration.TREMOR_BASE_LENGTH.get() + 200));
+								intensity = SpelunkersCharmConfigurationConfiguration.TREMOR_BASE_INTENSITY.get();
+								length = Mth.m_216271_(RandomSource.m_216327_(), (int) (SpelunkersCharmConfigurationConfiguration.TREMOR_BASE_LENGTH.get() - 100),
+										(int) (SpelunkersCharmConfigurationConfiguration.TREMOR_BASE_LENGTH.get() + 200));
 							}
 							// Lush caves and deep dark biomes never get tremors.
 							if (Math.random() <= chance && !world.m_204166_(BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_())).m_203373_(new ResourceLocation("lush_caves"))
